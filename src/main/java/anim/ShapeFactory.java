@@ -1,0 +1,29 @@
+package anim;
+
+import java.awt.Shape;
+import java.awt.geom.Area;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Rectangle2D;
+
+public class ShapeFactory {
+    
+    public static Shape createSquare() {
+        Shape shape = new Rectangle2D.Double(0, 0, 200, 200);
+        return shape;
+    }
+    
+    public static Shape createCircle() {
+        Shape shape = new Ellipse2D.Double(0, 0, 200, 200);
+        return shape;
+    }
+    
+    public static Shape createHole() {
+        Area a = new Area(createSquare());
+        Area b = new Area(createCircle());
+        
+        // Subtracting the inscribed circle leaves only the four corners of the 200 by 200 square.
+        a.subtract(b);
+        
+        return a;
+    }
+}
