@@ -60,6 +60,8 @@ public class FrameAnimator {
         // size for a moment.
         Rectangle2D rect = new Rectangle2D.Double(0, 0, 0, 0);
         frame.setShape(rect);
+        // close() leaves the frame shrunk, so its full size is given back before it is shown.
+        frame.setSize(maxWidth, maxHeight);
         frame.setVisible(true);
 
         final int intervalLength = 1000 / fps;

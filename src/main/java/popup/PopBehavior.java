@@ -2,10 +2,10 @@ package popup;
 
 import java.awt.event.MouseAdapter;
 
-import org.jnativehook.GlobalScreen;
-import org.jnativehook.NativeHookException;
-import org.jnativehook.mouse.NativeMouseEvent;
-import org.jnativehook.mouse.NativeMouseMotionListener;
+import com.github.kwhat.jnativehook.GlobalScreen;
+import com.github.kwhat.jnativehook.NativeHookException;
+import com.github.kwhat.jnativehook.mouse.NativeMouseEvent;
+import com.github.kwhat.jnativehook.mouse.NativeMouseMotionListener;
 
 /**
  * Reacts to mouse motion anywhere on the screen, whatever window has focus. Subclasses decide when
@@ -52,12 +52,12 @@ public abstract class PopBehavior implements NativeMouseMotionListener {
             }
         }
         
-        GlobalScreen.getInstance().addNativeMouseMotionListener(this);
+        GlobalScreen.addNativeMouseMotionListener(this);
     }
     
-    public void stopCornerListener() {
+    public void stopCornerListener() throws NativeHookException {
         System.err.println("unregistering native hook");
-        GlobalScreen.getInstance().removeNativeMouseMotionListener(this);
+        GlobalScreen.removeNativeMouseMotionListener(this);
         if (GlobalScreen.isNativeHookRegistered()) {
             GlobalScreen.unregisterNativeHook();
         }

@@ -2,7 +2,7 @@ package popup;
 
 import javax.swing.JFrame;
 
-import org.jnativehook.mouse.NativeMouseEvent;
+import com.github.kwhat.jnativehook.mouse.NativeMouseEvent;
 
 /**
  * Manages the activation and closing behavior of a popup frame. Accepts the
