@@ -48,6 +48,8 @@ public class PopBehaviorTest {
      */
     boolean moveAndWait(int x, int y, boolean visible) throws Exception {
         new Robot().mouseMove(x, y);
+        // -- a frame already in that state is read only once the hook has had the move
+        Thread.sleep(300);
         for (int i = 0; i < 100 && frame.isVisible() != visible; i++) {
             Thread.sleep(50);
         }
