@@ -3,6 +3,7 @@ package popup;
 import anim.FrameAnimator;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public class AnimatedPopFrameBehavior extends PopFrameBehavior {
     
@@ -17,15 +18,16 @@ public class AnimatedPopFrameBehavior extends PopFrameBehavior {
     void onEnter() {
         System.out.println("entering");
         
-        // Runs on the thread that delivered the mouse event and blocks it while the animation
-        // plays. Repeated corner events are ignored while the frame is OPEN or OPENING.
-        anim.open();
+        // Runs on the Swing event thread, so the thread that delivered the mouse event is not
+        // blocked while the animation plays. Repeated corner events are ignored while the frame is
+        // OPEN or OPENING.
+        SwingUtilities.invokeLater(anim::open);
     }
     
     @Override
     void onExit() {
         System.out.println("exiting");
         
-        anim.close();
+        SwingUtilities.invokeLater(anim::close);
     }
 }

@@ -14,8 +14,7 @@ import com.github.kwhat.jnativehook.mouse.NativeMouseMotionListener;
 public abstract class PopBehavior implements NativeMouseMotionListener {
     
     public PopBehavior() {
-        // Listening begins as soon as any subclass is constructed.
-        startCornerListener();
+        // -- the subclass starts listening once its own fields are set
     }
     
     @Override

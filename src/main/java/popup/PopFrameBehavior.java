@@ -1,6 +1,7 @@
 package popup;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import com.github.kwhat.jnativehook.mouse.NativeMouseEvent;
 
@@ -24,16 +25,17 @@ public class PopFrameBehavior extends PopBehavior {
     }
     
     /**
-     * Plain show and hide with no animation. Repeated calls only set the same visibility again.
+     * Plain show and hide with no animation, on the Swing event thread. Repeated calls only set
+     * the same visibility again.
      */
     @Override
     void onExit() {
-        frame.setVisible(false);
+        SwingUtilities.invokeLater(() -> frame.setVisible(false));
     }
     
     @Override
     void onEnter() {
-        frame.setVisible(true);
+        SwingUtilities.invokeLater(() -> frame.setVisible(true));
     }
     
     void onOpen() {
@@ -46,10 +48,10 @@ public class PopFrameBehavior extends PopBehavior {
     
     @Override
     boolean shouldExit(NativeMouseEvent nme) {
-        // Negative cursor values are clamped to 0, then offset by the frame location. For example,
-        // cursor (50, 30) with the frame at (10, 0) tests the point (60, 30).
-        int x = Math.max(nme.getX(), 0) + frame.getX();
-        int y = Math.max(nme.getY(), 0) + frame.getY();
+        // Negative cursor values are clamped to 0, then taken into the frame's own coordinates. For
+        // example, cursor (50, 30) with the frame at (10, 0) tests the point (40, 30).
+        int x = Math.max(nme.getX(), 0) - frame.getX();
+        int y = Math.max(nme.getY(), 0) - frame.getY();
 
         return !frame.contains(x, y);
     }

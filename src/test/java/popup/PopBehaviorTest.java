@@ -35,8 +35,6 @@ public class PopBehaviorTest {
 
     @After
     public void stop() throws Exception {
-        // -- the constructors of PopBehavior and PopFrameBehavior each add the listener once
-        GlobalScreen.removeNativeMouseMotionListener(behavior);
         behavior.stopCornerListener();
         frame.dispose();
     }
@@ -64,6 +62,17 @@ public class PopBehaviorTest {
         assertTrue(moveAndWait(0, 0, true));
         assertTrue(moveAndWait(100, 100, true));
         assertTrue(moveAndWait(600, 400, false));
+    }
+
+    @Test
+    public void frameAwayFromOriginHidesOnlyWhenCursorLeavesIt() throws Exception {
+        moveAndWait(600, 400, false);
+        frame.setLocation(200, 150);
+        behavior = new PopFrameBehavior(frame);
+
+        assertTrue(moveAndWait(0, 0, true));
+        assertTrue(moveAndWait(250, 200, true));
+        assertTrue(moveAndWait(50, 20, false));
     }
 
     @Test
