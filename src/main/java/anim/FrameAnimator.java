@@ -58,8 +58,7 @@ public class FrameAnimator {
         
         // An empty shape is set before the frame is shown, so the frame does not appear at full
         // size for a moment.
-        Rectangle2D rect = new Rectangle2D.Double(0, 0, 0, 0);
-        frame.setShape(rect);
+        frame.setShape(new Rectangle2D.Double(0, 0, 0, 0));
         // close() leaves the frame shrunk, so its full size is given back before it is shown.
         frame.setSize(maxWidth, maxHeight);
         frame.setVisible(true);
@@ -100,7 +99,7 @@ public class FrameAnimator {
             lastInterval = now;
             if (timeAhead > 0) {
                 try {
-                    java.lang.Thread.sleep(timeAhead);
+                    Thread.sleep(timeAhead);
                 } catch (InterruptedException ex) {
                     Logger.getLogger(FrameAnimator.class.getName()).log(Level.SEVERE, null, ex);
                 }

@@ -8,13 +8,11 @@ import java.awt.geom.Rectangle2D;
 public class ShapeFactory {
     
     public static Shape createSquare() {
-        Shape shape = new Rectangle2D.Double(0, 0, 200, 200);
-        return shape;
+        return new Rectangle2D.Double(0, 0, 200, 200);
     }
     
     public static Shape createCircle() {
-        Shape shape = new Ellipse2D.Double(0, 0, 200, 200);
-        return shape;
+        return new Ellipse2D.Double(0, 0, 200, 200);
     }
     
     public static Shape createHole() {
