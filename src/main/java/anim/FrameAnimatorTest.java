@@ -13,9 +13,9 @@ public class FrameAnimatorTest {
     public static void main(String[] args) {
         JFrame frame = new CornerFrame();
         
-        FrameAnimator anim1 = new FrameAnimator(frame);
+        FrameAnimator anim = new FrameAnimator(frame);
         // Returns only once the frame is fully open, so the 3 s pause starts at full size.
-        anim1.open();
+        anim.open();
         
         try {
             Thread.sleep(3000);
@@ -23,7 +23,7 @@ public class FrameAnimatorTest {
             Logger.getLogger(FrameAnimator.class.getName()).log(Level.SEVERE, null, ex);
         }
         
-        anim1.close();
+        anim.close();
         
         frame.dispose();
     }

@@ -10,8 +10,8 @@ public class PopFrameTest {
     
     public static void main(String[] args) throws InterruptedException, Throwable {
         JFrame frame = new CornerFrame();
-        FrameAnimator anim1 = new FrameAnimator(frame);
-        PopBehavior popframe = new AnimatedPopFrameBehavior(frame, anim1);
+        FrameAnimator anim = new FrameAnimator(frame);
+        PopBehavior popframe = new AnimatedPopFrameBehavior(frame, anim);
         
         // Keeps the program alive for 10 s so the corner trigger can be tried.
         Thread.sleep(10000);
